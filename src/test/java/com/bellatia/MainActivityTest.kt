@@ -1,0 +1,17 @@
+package com.bellatia
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+  @Test
+  fun launchStartsTheComponentMainActivityNames() {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    assertEquals(activity.mainComponentName, activity.title)
+  }
+}
