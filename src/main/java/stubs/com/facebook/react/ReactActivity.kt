@@ -19,4 +19,4 @@ abstract class ReactActivity : Activity() {
   }
 }
 
-class ReactActivityDelegate(val activity: Activity, val mainComponentName: String, val fabricEnabled: Boolean)
+class ReactActivityDelegate(activity: Activity, val mainComponentName: String, fabricEnabled: Boolean)
